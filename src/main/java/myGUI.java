@@ -37,6 +37,7 @@ public class myGUI {
         JTextPane myText = new JTextPane();
         JTable myTable = new JTable();
 
+        myText.setText(text);
         rightUpperPanel.add(myText);
         rightBottomPanel.add(myTable);
 
