@@ -13,8 +13,7 @@ import javax.swing.SwingConstants;
 
 public class myGUI {
     public static void main(String[] args) {
-        String text = new String();
-        text = "Какой-то текст бла бла бла";
+        String text = "Какой-то текст бла бла бла";
 
         JFrame jf = new JFrame("PROJECT");
         jf.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
